@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -17,17 +16,18 @@ public class RTest {
         assertEquals(2131427356, R.layout.activity_main);
         Set<Integer> ids = new HashSet<>();
         Map<Integer, String> groupOfType = new HashMap<>();
-        for (Class<?> group : R.class.getDeclaredClasses()) {
+        Class<?>[] groups = R.class.getDeclaredClasses();
+        for (Class<?> group : groups) {
+            String groupName = group.getSimpleName();
             for (Field field : group.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) continue;
                 int id = field.getInt(null);
-                String name = group.getSimpleName() + "." + field.getName();
+                String name = groupName + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                String owner = groupOfType.putIfAbsent((id >> 16) & 0xff, group.getSimpleName());
-                assertTrue(name + " shares its type with " + owner, owner == null || owner.equals(group.getSimpleName()));
+                String owner = groupOfType.putIfAbsent((id >> 16) & 0xff, groupName);
+                assertTrue(name + " shares its type with " + owner, owner == null || owner.equals(groupName));
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
-        assertEquals(R.class.getDeclaredClasses().length, groupOfType.size());
+        assertEquals(groups.length, groupOfType.size());
     }
 }
